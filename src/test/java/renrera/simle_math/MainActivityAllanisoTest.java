@@ -70,7 +70,7 @@ public class MainActivityAllanisoTest {
 
 	/** Asserts that one puzzle is shown: its answer held, the slot empty, labels set, hidden cells gone. */
 	static void assertPuzzle(Activity activity) {
-		assertTrue(Arrays.asList("sss", "iii", "bbb").contains(text(activity, R.id.textS)));
+		assertTrue(ANSWERS.contains(text(activity, R.id.textS)));
 		assertEquals(R.drawable.green, face(activity, R.id.ButtonA5));
 		assertTrue(text(activity, R.id.buttonS).matches("Level: \\d+"));
 		assertTrue(text(activity, R.id.buttonL).matches("Errors: \\d+"));
@@ -84,12 +84,13 @@ public class MainActivityAllanisoTest {
 		}
 	}
 
-	/** The sign buttons and the slot faces they put there, in the order sss, iii, bbb. */
+	/** The answers, the sign buttons and the slot faces they put there, in the order sss, iii, bbb. */
+	static final List<String> ANSWERS = Arrays.asList("sss", "iii", "bbb");
 	static final int[] SIGNS = {R.id.buttonsss, R.id.buttoniii, R.id.buttonbbb};
 	static final int[] FACES = {R.drawable.sss, R.drawable.iii, R.drawable.bbb};
 
 	static int answer(Activity activity) {
-		return Arrays.asList("sss", "iii", "bbb").indexOf(text(activity, R.id.textS));
+		return ANSWERS.indexOf(text(activity, R.id.textS));
 	}
 
 	@Test
