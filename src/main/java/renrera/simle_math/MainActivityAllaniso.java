@@ -43,6 +43,14 @@ public class MainActivityAllaniso extends AppCompatActivity {
 	 */
 	static int error;
 
+	// Lets a wrong answer's clip player go once its clip has played.
+	final MediaPlayer.OnCompletionListener releaseClip = new MediaPlayer.OnCompletionListener() {
+		@Override
+		public void onCompletion(MediaPlayer mp) {
+			mp.release();
+		}
+	};
+
 	@SuppressLint("NewApi")
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must run first. AppCompat sets up its delegate here, and getSupportActionBar below
@@ -3210,24 +3218,31 @@ public class MainActivityAllaniso extends AppCompatActivity {
 					int S0 = levelS2.next();
 					if (S0 + 1 == 1) {
 						MediaPlayer mpS2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n1);
+						mpS2.setOnCompletionListener(releaseClip);
 						mpS2.start();
 					} else if (S0 + 1 == 2) {
 						MediaPlayer mpS2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n2);
+						mpS2.setOnCompletionListener(releaseClip);
 						mpS2.start();
 					} else if (S0 + 1 == 3) {
 						MediaPlayer mpS2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n3);
+						mpS2.setOnCompletionListener(releaseClip);
 						mpS2.start();
 					} else if (S0 + 1 == 4) {
 						MediaPlayer mpS2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n4);
+						mpS2.setOnCompletionListener(releaseClip);
 						mpS2.start();
 					} else if (S0 + 1 == 5) {
 						MediaPlayer mpS2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n5);
+						mpS2.setOnCompletionListener(releaseClip);
 						mpS2.start();
 					} else if (S0 + 1 == 6) {
 						MediaPlayer mpS2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n6);
+						mpS2.setOnCompletionListener(releaseClip);
 						mpS2.start();
 					} else if (S0 + 1 == 7) {
 						MediaPlayer mpS2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n7);
+						mpS2.setOnCompletionListener(releaseClip);
 						mpS2.start();
 					}
 
@@ -3289,24 +3304,31 @@ public class MainActivityAllaniso extends AppCompatActivity {
 					int S0 = levelI2.next();
 					if (S0 + 1 == 1) {
 						MediaPlayer mpI2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n1);
+						mpI2.setOnCompletionListener(releaseClip);
 						mpI2.start();
 					} else if (S0 + 1 == 2) {
 						MediaPlayer mpI2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n2);
+						mpI2.setOnCompletionListener(releaseClip);
 						mpI2.start();
 					} else if (S0 + 1 == 3) {
 						MediaPlayer mpI2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n3);
+						mpI2.setOnCompletionListener(releaseClip);
 						mpI2.start();
 					} else if (S0 + 1 == 4) {
 						MediaPlayer mpI2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n4);
+						mpI2.setOnCompletionListener(releaseClip);
 						mpI2.start();
 					} else if (S0 + 1 == 5) {
 						MediaPlayer mpI2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n5);
+						mpI2.setOnCompletionListener(releaseClip);
 						mpI2.start();
 					} else if (S0 + 1 == 6) {
 						MediaPlayer mpI2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n6);
+						mpI2.setOnCompletionListener(releaseClip);
 						mpI2.start();
 					} else if (S0 + 1 == 7) {
 						MediaPlayer mpI2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n7);
+						mpI2.setOnCompletionListener(releaseClip);
 						mpI2.start();
 					}
 
@@ -3360,24 +3382,31 @@ public class MainActivityAllaniso extends AppCompatActivity {
 					int S0 = levelB2.next();
 					if (S0 + 1 == 1) {
 						MediaPlayer mpB2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n1);
+						mpB2.setOnCompletionListener(releaseClip);
 						mpB2.start();
 					} else if (S0 + 1 == 2) {
 						MediaPlayer mpB2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n2);
+						mpB2.setOnCompletionListener(releaseClip);
 						mpB2.start();
 					} else if (S0 + 1 == 3) {
 						MediaPlayer mpB2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n3);
+						mpB2.setOnCompletionListener(releaseClip);
 						mpB2.start();
 					} else if (S0 + 1 == 4) {
 						MediaPlayer mpB2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n4);
+						mpB2.setOnCompletionListener(releaseClip);
 						mpB2.start();
 					} else if (S0 + 1 == 5) {
 						MediaPlayer mpB2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n5);
+						mpB2.setOnCompletionListener(releaseClip);
 						mpB2.start();
 					} else if (S0 + 1 == 6) {
 						MediaPlayer mpB2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n6);
+						mpB2.setOnCompletionListener(releaseClip);
 						mpB2.start();
 					} else if (S0 + 1 == 7) {
 						MediaPlayer mpB2 = MediaPlayer.create(MainActivityAllaniso.this, R.raw.n7);
+						mpB2.setOnCompletionListener(releaseClip);
 						mpB2.start();
 					}
 

@@ -124,9 +124,9 @@ public class MainActivityAllanisoTest {
 	public void wrongAnswerCountsErrorPlaysClipAndAllowsAnotherTry() {
 		MainActivityAllaniso screen = open(null);
 		int errors = new CountError().getCouE();
-		int wrong = (answer(screen) + 1) % 3;
-
 		for (int tap = 1; tap <= 2; tap++) {
+			// Each wrong sign once, so that two of the three answer listeners are tried.
+			int wrong = (answer(screen) + tap) % 3;
 			button(screen, SIGNS[wrong]).performClick();
 			assertEquals(FACES[wrong], face(screen, R.id.ButtonA5));
 			assertEquals("Errors: " + (errors + tap), text(screen, R.id.buttonL));
@@ -145,6 +145,8 @@ public class MainActivityAllanisoTest {
 			for (int id : SIGNS) {
 				assertTrue(button(screen, id).isEnabled());
 			}
+			// The clip's player is let go once the clip has played.
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(tap - 1)).getState());
 		}
 		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
