@@ -132,7 +132,7 @@ public class MainActivityAllaniso extends AppCompatActivity {
 		Point size = new Point();
 		// getSize exists from API 13. On older devices size keeps its default of 0,0, so width is
 		// 0 and every size derived from it below is also 0.
-		if (Build.VERSION.SDK_INT >= 13 ) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 			display.getSize(size);
 		}
 		// Every size below is an integer fraction of this screen width, rounded down. For a
