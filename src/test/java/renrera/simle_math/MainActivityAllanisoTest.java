@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The answer screen's jobs: the puzzle, right and wrong answers, home and exit. */
+/** The answer screen: the puzzle, right and wrong answers, home and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityAllanisoTest {
 
@@ -53,7 +53,7 @@ public class MainActivityAllanisoTest {
 	}
 
 	static Button button(Activity activity, int id) {
-		return (Button) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	static String text(Activity activity, int id) {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start job: the launcher opens the home screen, whose Start opens a puzzle. */
+/** The start: the launcher opens the home screen, whose Start opens a puzzle. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
